@@ -1,0 +1,7 @@
+package Classes;
+
+final class NoopRunnable implements Runnable {
+
+    public final void run() {
+    }
+}

@@ -1,0 +1,53 @@
+package Classes;
+
+import unnamed.ai;
+import unnamed.bl;
+import unnamed.bq;
+import unnamed.co;
+
+final class OpenGalleryListener implements ai {
+
+    private final MainMenu menu;
+
+    OpenGalleryListener(MainMenu midlet) {
+
+        menu = midlet;
+
+    }
+
+    public final void a(unnamed.f command) {
+
+        ThumbnailGallery gallery = menu.midlet.cat;
+
+        gallery.f_3();
+        gallery.D();
+
+        gallery.d(AppInfo.appName);
+
+        bl bLayout = new bl(1, 3);
+
+        gallery.a(bLayout);
+
+        for (int i = 0; i < gallery.cells.length; i++) {
+
+            gallery.cells[i] = new bq(gallery.thumbnails[i]);
+
+            gallery.cells[i].n(2);
+
+            gallery.cells[i].a(gallery);
+
+            gallery.a_19(gallery.cells[i]);
+
+        }
+
+        co backCommand = new co("Back");
+        co moreCommand = new co("More");
+
+        gallery.a((ai) gallery);
+
+        gallery.f(backCommand);
+        gallery.f(moreCommand);
+
+        gallery.y();
+    }
+}

@@ -1,0 +1,91 @@
+package Classes;
+
+import java.io.IOException;
+import java.util.Random;
+
+import unnamed.ai;
+import unnamed.av;
+import unnamed.ba;
+import unnamed.bq;
+import unnamed.co;
+
+public final class ThumbnailGallery extends av implements ai {
+
+    ba[] thumbnails;
+    bq[] cells;
+    private WallpaperMidlet midlet;
+    public boolean picked;
+    private int clickCount;
+    private Random random = new Random();
+    private int adInterval;
+
+    public ThumbnailGallery(WallpaperMidlet midlet) {
+
+        this.midlet = midlet;
+
+        cells = new bq[15];
+        try {
+            thumbnails = new ba[15];
+
+            for (int i = 0; i < thumbnails.length; i++) {
+
+                String path = "/res/icon/icon" + (i + 1) + ".jpg";
+
+                this.thumbnails[i] = ba.a(path);
+
+                thumbnails[i] = thumbnails[i].a_7(50, 50);
+            }
+
+        } catch (IOException e) {
+
+            System.out.println("Image Problem");
+
+        }
+
+    }
+
+    public final void a(unnamed.f command) {
+
+        String state = "";
+
+        try {
+            state = ((co) command.a()).a_2();
+        } catch (Exception e) {
+            state = "0000";
+        }
+
+        if (state.equals("Back")) {
+
+            (new MainMenu(midlet)).showMenu();
+
+        } else if (state.equals("More")) {
+            System.out.println("More----------");
+            midlet.iOpenUrl("https://www.pexels.com/search/new%20year%20wallpaper%202018/");
+        } else {
+            for (int i = 0; i < cells.length; i++) {
+
+                if (cells[i].u_3() == 0) {
+
+                    midlet.view.currentIndex = i;
+
+                    if (!picked) {
+
+                        picked = true;
+
+                        if (adInterval == clickCount) {
+                            adInterval = 3 + random.nextInt(4);
+                            clickCount = 0;
+                            midlet.lunchAdd();
+                        } else {
+                            midlet.startMainApp();
+                        }
+                    }
+                    clickCount++;
+                }
+            }
+        }
+
+        System.out.println("state   :   " + state);
+    }
+
+}
