@@ -44,13 +44,14 @@ final class SaveImageThread extends Thread {
 
             dos.flush();
             dos.close();
-            fc.close();
 
             Display.getDisplay(WallpaperMidlet.instance)
                     .setCurrent(
                             new Alert("Save Image", "Image saved..." + fc.getURL(),
                                     null,
                                     AlertType.INFO));
+
+            fc.close();
 
         } catch (OutOfMemoryError e) {
 
