@@ -31,9 +31,9 @@ public class MenuTest {
     public void aboutShowsNameAndVersionAndBackReturnsToTheMenu() throws Exception {
         for (int i = 0; i < 2; i++) {
             Phone.keys(-2, -2, -5);
-            assertEquals("About|Back|New Year Wallpapers|Version 1.0.0|", Phone.screen());
+            Phone.until(() -> Phone.screen().equals("About|Back|New Year Wallpapers|Version 1.0.0|"));
             Phone.keys(-6);
-            assertEquals("New Year Wallpapers|####", Phone.screen());
+            Phone.until(() -> Phone.screen().equals("New Year Wallpapers|####"));
         }
     }
 
