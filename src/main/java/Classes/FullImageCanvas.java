@@ -91,7 +91,7 @@ public final class FullImageCanvas extends Canvas implements smapps.i {
         else if (keyCode == -2)
         	adView.a(false,false);
         else if ( keyCode == -7) {
-            midlet.cat.y();
+            midlet.gallery.y();
             return;
 
         } else if (keyCode == -6) {

@@ -17,7 +17,7 @@ final class OpenGalleryListener implements ai {
 
     public final void a(unnamed.f command) {
 
-        ThumbnailGallery gallery = menu.midlet.cat;
+        ThumbnailGallery gallery = menu.midlet.gallery;
 
         gallery.f_3();
         gallery.D();

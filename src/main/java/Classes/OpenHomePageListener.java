@@ -12,6 +12,6 @@ final class OpenHomePageListener implements ai {
 
     public final void a(unnamed.f command) {
 
-        menu.midlet.iOpenUrl(menu.midlet.ourHomePageURL);
+        menu.midlet.openUrl(menu.midlet.ourHomePageURL);
     }
 }

@@ -17,7 +17,7 @@ final class ShowAdListener implements ai {
 
             MainMenu.pendingAction = 1;           
 
-            menu.midlet.lunchAdd();
+            menu.midlet.launchAd();
         }
     }
 }

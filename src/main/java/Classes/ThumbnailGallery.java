@@ -60,13 +60,13 @@ public final class ThumbnailGallery extends av implements ai {
 
         } else if (state.equals("More")) {
             System.out.println("More----------");
-            midlet.iOpenUrl("https://www.pexels.com/search/new%20year%20wallpaper%202018/");
+            midlet.openUrl("https://www.pexels.com/search/new%20year%20wallpaper%202018/");
         } else {
             for (int i = 0; i < cells.length; i++) {
 
                 if (cells[i].u_3() == 0) {
 
-                    midlet.view.currentIndex = i;
+                    midlet.fullImage.currentIndex = i;
 
                     if (!picked) {
 
@@ -75,7 +75,7 @@ public final class ThumbnailGallery extends av implements ai {
                         if (adInterval == clickCount) {
                             adInterval = 3 + random.nextInt(4);
                             clickCount = 0;
-                            midlet.lunchAdd();
+                            midlet.launchAd();
                         } else {
                             midlet.startMainApp();
                         }

@@ -13,9 +13,9 @@ import unnamed.w;
 
 public class WallpaperMidlet extends MIDlet implements smapps.k {
 
-    public MainMenu app;
-    public ThumbnailGallery cat;
-    public FullImageCanvas view;
+    public MainMenu menu;
+    public ThumbnailGallery gallery;
+    public FullImageCanvas fullImage;
     public static String isRFWP = "Yes";
     public String ourHomePageURL = "http://publisher.example/moreApp/smfa.html";
     
@@ -64,11 +64,11 @@ public class WallpaperMidlet extends MIDlet implements smapps.k {
             e.printStackTrace();
         }
 
-        cat = new ThumbnailGallery(this);
-        view = new FullImageCanvas(this);
-        app = new MainMenu(this);
+        gallery = new ThumbnailGallery(this);
+        fullImage = new FullImageCanvas(this);
+        menu = new MainMenu(this);
         
-        lunchAdd();
+        launchAd();
     }
 
     public void pauseApp() {
@@ -76,10 +76,10 @@ public class WallpaperMidlet extends MIDlet implements smapps.k {
 
     public void startMainApp() {
 
-        if (cat.picked) {
-            cat.picked = false;
+        if (gallery.picked) {
+            gallery.picked = false;
             try {
-                display.setCurrent(instance.view);
+                display.setCurrent(instance.fullImage);
             } catch (Exception e) {
                 System.out.println(e);
             }
@@ -87,7 +87,7 @@ public class WallpaperMidlet extends MIDlet implements smapps.k {
             // the About screen was requested before the ad was shown
             MainMenu.pendingAction = 0;
 
-            MainMenu aa = instance.app;
+            MainMenu aa = instance.menu;
             aa.f_3();
             aa.D();
             aa.d("About");
@@ -109,7 +109,7 @@ public class WallpaperMidlet extends MIDlet implements smapps.k {
 
             aa.y();
         } else {
-            this.app.showMenu();
+            this.menu.showMenu();
         }
     }
 
@@ -121,7 +121,7 @@ public class WallpaperMidlet extends MIDlet implements smapps.k {
         destroyApp(true);
     }
     
-    public void lunchAdd()
+    public void launchAd()
     {
     	adManager = new smapps.j(this,AppInfo.adId,AppInfo.statsId,this);
         adManager.a();
@@ -133,9 +133,9 @@ public class WallpaperMidlet extends MIDlet implements smapps.k {
         adManager.b();
     }
 
-    public void iOpenUrl(String urlIn) {
+    public void openUrl(String urlIn) {
 
-        System.out.println("iOpenUrl " + urlIn);
+        System.out.println("openUrl " + urlIn);
 
         String url = urlIn;
 
@@ -143,7 +143,7 @@ public class WallpaperMidlet extends MIDlet implements smapps.k {
             url = ourHomePageURL;
         }
         try {
-            System.out.println("iOpenUrl " + url);
+            System.out.println("openUrl " + url);
             platformRequest(url);
 
         } catch (Exception e) {

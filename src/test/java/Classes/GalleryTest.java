@@ -20,7 +20,7 @@ public class GalleryTest {
     public void openGallery() throws Exception {
         midlet = Phone.start();
         Phone.keys(-5);
-        Phone.until(() -> Phone.current() == midlet.cat);
+        Phone.until(() -> Phone.current() == midlet.gallery);
     }
 
     @Test
@@ -31,33 +31,33 @@ public class GalleryTest {
     @Test
     public void tappingThumbnailShowsItsImage() throws Exception {
         Phone.display().pointerPressed(120, 100);
-        Phone.until(() -> Phone.current() == midlet.view);
-        assertEquals(4, midlet.view.currentIndex);
+        Phone.until(() -> Phone.current() == midlet.fullImage);
+        assertEquals(4, midlet.fullImage.currentIndex);
     }
 
     @Test
     public void saveWritesTheShownImageAsJpeg() throws Exception {
         Phone.keys(-5);
-        Phone.until(() -> Phone.current() == midlet.view);
+        Phone.until(() -> Phone.current() == midlet.fullImage);
         Phone.keys(-6);
         Phone.until(() -> Phone.current() instanceof Alert);
         String text = ((Alert) Phone.current()).getString();
         assertTrue(text, text.matches("Image saved\\.\\.\\.file:///c/img\\d+0\\.jpg"));
         BufferedImage saved = ImageIO.read(new File("target/.microemulator/filesystem/c" + text.substring(text.lastIndexOf('/'))));
-        assertEquals(midlet.view.images[0].getWidth(), saved.getWidth());
-        assertEquals(midlet.view.images[0].getHeight(), saved.getHeight());
+        assertEquals(midlet.fullImage.images[0].getWidth(), saved.getWidth());
+        assertEquals(midlet.fullImage.images[0].getHeight(), saved.getHeight());
     }
 
     @Test
     public void backReturnsToTheGalleryAndAnotherPickShowsThatImage() throws Exception {
         Phone.keys(-4, -5);
-        Phone.until(() -> Phone.current() == midlet.view);
+        Phone.until(() -> Phone.current() == midlet.fullImage);
         Phone.keys(-7);
-        Phone.until(() -> Phone.current() == midlet.cat);
-        assertEquals(0, midlet.cat.cells[1].u_3());
+        Phone.until(() -> Phone.current() == midlet.gallery);
+        assertEquals(0, midlet.gallery.cells[1].u_3());
         Phone.keys(-4, -5);
-        Phone.until(() -> Phone.current() == midlet.view);
-        assertEquals(2, midlet.view.currentIndex);
+        Phone.until(() -> Phone.current() == midlet.fullImage);
+        assertEquals(2, midlet.fullImage.currentIndex);
     }
 
     @Test
