@@ -6,14 +6,14 @@ final class BackCommand extends co {
 
     private final MainMenu menu;
 
-    BackCommand(MainMenu midlet, String text) {
+    BackCommand(MainMenu menu, String text) {
 
         super(text);
 
-        menu = midlet;
+        this.menu = menu;
     }
 
-    public final void a(unnamed.f command) {
+    public final void a(unnamed.f event) {
 
         menu.showMenu();
 

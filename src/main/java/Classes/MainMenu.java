@@ -63,7 +63,7 @@ public final class MainMenu extends av {
         bq3.d(screenHeight*49/100);
         bq3.e(screenWidth*95/100);
         bq3.f(screenHeight*17/100);
-        bq3.a(new ShowAdListener(this));
+        bq3.a(new OpenAboutListener(this));
 
         bq bq4 = new bq(button4);
         bq4.c(4);
@@ -71,7 +71,7 @@ public final class MainMenu extends av {
         bq4.e(screenWidth*95/100);
         bq4.f(screenHeight*17/100);
 
-        bq4.a(new StopAdListener(this));
+        bq4.a(new ExitListener(this));
 
         a_19(bq1);
         a_19(bq2);

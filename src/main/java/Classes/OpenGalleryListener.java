@@ -9,13 +9,13 @@ final class OpenGalleryListener implements ai {
 
     private final MainMenu menu;
 
-    OpenGalleryListener(MainMenu midlet) {
+    OpenGalleryListener(MainMenu menu) {
 
-        menu = midlet;
+        this.menu = menu;
 
     }
 
-    public final void a(unnamed.f command) {
+    public final void a(unnamed.f event) {
 
         ThumbnailGallery gallery = menu.midlet.gallery;
 

@@ -6,11 +6,11 @@ final class OpenHomePageListener implements ai {
 
     private final MainMenu menu;
 
-    OpenHomePageListener(MainMenu midlet) {
-        menu = midlet;
+    OpenHomePageListener(MainMenu menu) {
+        this.menu = menu;
     }
 
-    public final void a(unnamed.f command) {
+    public final void a(unnamed.f event) {
 
         menu.midlet.openUrl(menu.midlet.ourHomePageURL);
     }

@@ -44,12 +44,12 @@ public final class ThumbnailGallery extends av implements ai {
 
     }
 
-    public final void a(unnamed.f command) {
+    public final void a(unnamed.f event) {
 
         String state = "";
 
         try {
-            state = ((co) command.a()).a_2();
+            state = ((co) event.a()).a_2();
         } catch (Exception e) {
             state = "0000";
         }

@@ -2,16 +2,16 @@ package Classes;
 
 import unnamed.ai;
 
-final class ShowAdListener implements ai {
+final class OpenAboutListener implements ai {
 
     private final MainMenu menu;
 
-    ShowAdListener(MainMenu midlet) {
+    OpenAboutListener(MainMenu menu) {
 
-        this.menu = midlet;
+        this.menu = menu;
     }
 
-    public final void a(unnamed.f command) {
+    public final void a(unnamed.f event) {
 
         if (MainMenu.pendingAction == 0) {
 
