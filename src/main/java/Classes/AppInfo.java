@@ -7,4 +7,4 @@ public final class AppInfo {
     public static String smid;
     public static String statsId;
     public static int adId;
-};
+}

@@ -44,39 +44,39 @@ public final class MainMenu extends av {
 
         a(new cc(this.j(), this.k()));
 
-        bq bq1 = new bq(button1);
-        bq1.c(4);
-        bq1.d(screenHeight*5/100);
-        bq1.e(screenWidth*95/100);
-        bq1.f(screenHeight*17/100);
-        bq1.a(new OpenGalleryListener(this));
+        bq galleryButton = new bq(button1);
+        galleryButton.c(4);
+        galleryButton.d(screenHeight*5/100);
+        galleryButton.e(screenWidth*95/100);
+        galleryButton.f(screenHeight*17/100);
+        galleryButton.a(new OpenGalleryListener(this));
 
-        bq bq2 = new bq(button2);
-        bq2.c(4);
-        bq2.d(screenHeight*27/100);
-        bq2.e(screenWidth*95/100);
-        bq2.f(screenHeight*17/100);
-        bq2.a(new OpenHomePageListener(this));
+        bq homePageButton = new bq(button2);
+        homePageButton.c(4);
+        homePageButton.d(screenHeight*27/100);
+        homePageButton.e(screenWidth*95/100);
+        homePageButton.f(screenHeight*17/100);
+        homePageButton.a(new OpenHomePageListener(this));
 
-        bq bq3 = new bq(button3);
-        bq3.c(4);
-        bq3.d(screenHeight*49/100);
-        bq3.e(screenWidth*95/100);
-        bq3.f(screenHeight*17/100);
-        bq3.a(new OpenAboutListener(this));
+        bq aboutButton = new bq(button3);
+        aboutButton.c(4);
+        aboutButton.d(screenHeight*49/100);
+        aboutButton.e(screenWidth*95/100);
+        aboutButton.f(screenHeight*17/100);
+        aboutButton.a(new OpenAboutListener(this));
 
-        bq bq4 = new bq(button4);
-        bq4.c(4);
-        bq4.d(screenHeight*70/100);
-        bq4.e(screenWidth*95/100);
-        bq4.f(screenHeight*17/100);
+        bq exitButton = new bq(button4);
+        exitButton.c(4);
+        exitButton.d(screenHeight*70/100);
+        exitButton.e(screenWidth*95/100);
+        exitButton.f(screenHeight*17/100);
 
-        bq4.a(new ExitListener(this));
+        exitButton.a(new ExitListener(this));
 
-        a_19(bq1);
-        a_19(bq2);
-        a_19(bq3);
-        a_19(bq4);
+        a_19(galleryButton);
+        a_19(homePageButton);
+        a_19(aboutButton);
+        a_19(exitButton);
 
         y();
     }

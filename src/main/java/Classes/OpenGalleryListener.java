@@ -24,9 +24,9 @@ final class OpenGalleryListener implements ai {
 
         gallery.d(AppInfo.appName);
 
-        bl bLayout = new bl(1, 3);
+        bl grid = new bl(1, 3);
 
-        gallery.a(bLayout);
+        gallery.a(grid);
 
         for (int i = 0; i < gallery.cells.length; i++) {
 
@@ -43,7 +43,7 @@ final class OpenGalleryListener implements ai {
         co backCommand = new co("Back");
         co moreCommand = new co("More");
 
-        gallery.a((ai) gallery);
+        gallery.a(gallery);
 
         gallery.f(backCommand);
         gallery.f(moreCommand);

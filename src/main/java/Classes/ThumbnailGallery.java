@@ -46,19 +46,19 @@ public final class ThumbnailGallery extends av implements ai {
 
     public final void a(unnamed.f event) {
 
-        String state = "";
+        String commandName = "";
 
         try {
-            state = ((co) event.a()).a_2();
+            commandName = ((co) event.a()).a_2();
         } catch (Exception e) {
-            state = "0000";
+            commandName = "0000";
         }
 
-        if (state.equals("Back")) {
+        if (commandName.equals("Back")) {
 
             (new MainMenu(midlet)).showMenu();
 
-        } else if (state.equals("More")) {
+        } else if (commandName.equals("More")) {
             System.out.println("More----------");
             midlet.openUrl("https://www.pexels.com/search/new%20year%20wallpaper%202018/");
         } else {
@@ -85,7 +85,7 @@ public final class ThumbnailGallery extends av implements ai {
             }
         }
 
-        System.out.println("state   :   " + state);
+        System.out.println("commandName   :   " + commandName);
     }
 
 }

@@ -31,20 +31,16 @@ public class WallpaperMidlet extends MIDlet implements smapps.k {
 
         v.a(this);
 
-        WallpaperMidlet gg;
-
-        gg = this;
-
         try {
-            AppInfo.appVersion = "Version " + gg.getAppProperty("MIDlet-Version");
-            gg.getAppProperty("MIDlet-Vendor");
-            AppInfo.appName = gg.getAppProperty("MIDlet-Name");
-            AppInfo.smid = gg.getAppProperty("SMID");
-            AppInfo.statsId = gg.getAppProperty("STATS");
-            gg.getAppProperty("IOF");
-            gg.getAppProperty("ZID");
-            gg.getAppProperty("IA-X-appID");
-            gg.getAppProperty("WWWD");
+            AppInfo.appVersion = "Version " + getAppProperty("MIDlet-Version");
+            getAppProperty("MIDlet-Vendor");
+            AppInfo.appName = getAppProperty("MIDlet-Name");
+            AppInfo.smid = getAppProperty("SMID");
+            AppInfo.statsId = getAppProperty("STATS");
+            getAppProperty("IOF");
+            getAppProperty("ZID");
+            getAppProperty("IA-X-appID");
+            getAppProperty("WWWD");
             AppInfo.adId = Integer.parseInt(AppInfo.smid);
         } catch (Exception e) {
         }
@@ -52,11 +48,11 @@ public class WallpaperMidlet extends MIDlet implements smapps.k {
 
         try {
 
-            at sres;
+            at resources;
 
-            sres = at.a("/res/hidden.res");
+            resources = at.a("/res/hidden.res");
 
-            w.a().a(sres.a_3("NokiaTheme"));
+            w.a().a(resources.a_3("NokiaTheme"));
 
             System.out.println("Free Memory after Them Load: " + Runtime.getRuntime().freeMemory());
 
@@ -87,27 +83,27 @@ public class WallpaperMidlet extends MIDlet implements smapps.k {
             // the About screen was requested before the ad was shown
             MainMenu.pendingAction = 0;
 
-            MainMenu aa = instance.menu;
-            aa.f_3();
-            aa.D();
-            aa.d("About");
+            MainMenu about = instance.menu;
+            about.f_3();
+            about.D();
+            about.d("About");
 
-            ad aa1 = new ad();
-            aa1.d(AppInfo.appName + "\n" + AppInfo.appVersion);
-            aa1.e(aa.j());
-            aa1.a(false);
+            ad text = new ad();
+            text.d(AppInfo.appName + "\n" + AppInfo.appVersion);
+            text.e(about.j());
+            text.a(false);
 
-            aa.a_19(aa1);
+            about.a_19(text);
 
-    		aa1.f(aa.k() / 4);
+    		text.f(about.k() / 4);
 
             co backCommand;
 
-            backCommand = new BackCommand(aa, "Back");
+            backCommand = new BackCommand(about, "Back");
 
-            aa.f(backCommand);
+            about.f(backCommand);
 
-            aa.y();
+            about.y();
         } else {
             this.menu.showMenu();
         }
