@@ -27,7 +27,7 @@ public class l {
 
         buffered.setRGB(0, 0, width, height, rgb, 0, width);
 
-        ImageWriter writer = (ImageWriter) ImageIO.getImageWritersByFormatName("jpeg").next();
+        ImageWriter writer = ImageIO.getImageWritersByFormatName("jpeg").next();
 
         ImageWriteParam param = writer.getDefaultWriteParam();
 
